@@ -1,0 +1,32 @@
+package com.ixteza.windycitydevcon.features.info
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.ArrayAdapter
+import android.widget.ListView
+import com.ixteza.windycitydevcon.DevConApplication
+import com.ixteza.windycitydevcon.model.Library
+
+class InfoView(context: Context, attrs: AttributeSet?) : ListView(context, attrs), InfoMvp.View {
+
+    lateinit var presenter: InfoMvp.Presenter
+
+    init {
+        DevConApplication.component(context).infoComponent(InfoModule(context)).inject(this)
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        presenter.onAttach(this)
+    }
+
+    override fun onDetachedFromWindow() {
+        presenter.onDetach()
+        super.onDetachedFromWindow()
+    }
+
+    override fun showLibraries(libraries: List<Library>) {
+        adapter = ArrayAdapter(context, android.R.layout.simple_list_item_1, libraries.map { it.name })
+        setOnItemClickListener { _, _, position, _ -> presenter.onLibrarySelected(libraries[position]) }
+    }
+}

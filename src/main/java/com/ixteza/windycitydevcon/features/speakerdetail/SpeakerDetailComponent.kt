@@ -1,0 +1,9 @@
+package com.ixteza.windycitydevcon.features.speakerdetail
+
+import dagger.Subcomponent
+
+@Subcomponent(modules = [SpeakerDetailModule::class])
+interface SpeakerDetailComponent {
+
+    fun inject(speakerDetailView: SpeakerDetailView)
+}

@@ -1,0 +1,28 @@
+package com.ixteza.windycitydevcon.injection;
+
+import android.app.Application;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Supplies the Application held by AppModule; the module method takes no arguments.
+ */
+public final class AppModule_ApplicationFactory implements Factory<Application> {
+  private final AppModule module;
+
+  public AppModule_ApplicationFactory(AppModule module) {
+    assert module != null;
+    this.module = module;
+  }
+
+  @Override
+  public Application get() {
+    return Preconditions.checkNotNull(
+        module.application(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<Application> create(AppModule module) {
+    return new AppModule_ApplicationFactory(module);
+  }
+}

@@ -1,0 +1,3 @@
+package com.ixteza.windycitydevcon.model
+
+data class Library(val name: String, val url: String)

@@ -1,0 +1,3 @@
+package com.ixteza.windycitydevcon.model
+
+data class Venue(val name: String, val address: String)
