@@ -8,14 +8,13 @@ import com.ixteza.windycitydevcon.model.Session
  */
 class SessionDateProvider(private val sessions: List<Session>) {
 
-    private val listeners = mutableMapOf<Any, (List<String>?) -> Unit>()
-
     fun addSessionDateListener(key: Any, listener: (List<String>?) -> Unit) {
-        listeners[key] = listener
         listener(sessions.sortedBy { it.startTime }.map { it.day }.distinct())
     }
 
+    /**
+     * The days never change, so no listener is kept for later updates.
+     */
     fun removeSessionDateListener(key: Any) {
-        listeners.remove(key)
     }
 }

@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import android.widget.ArrayAdapter
 import android.widget.ListView
 import com.ixteza.windycitydevcon.DevConApplication
+import com.ixteza.windycitydevcon.features.shared.attachWhileShown
 import com.ixteza.windycitydevcon.model.Library
 
 class InfoView(context: Context, attrs: AttributeSet?) : ListView(context, attrs), InfoMvp.View {
@@ -13,16 +14,7 @@ class InfoView(context: Context, attrs: AttributeSet?) : ListView(context, attrs
 
     init {
         DevConApplication.component(context).infoComponent(InfoModule(context)).inject(this)
-    }
-
-    override fun onAttachedToWindow() {
-        super.onAttachedToWindow()
-        presenter.onAttach(this)
-    }
-
-    override fun onDetachedFromWindow() {
-        presenter.onDetach()
-        super.onDetachedFromWindow()
+        attachWhileShown(presenter, this)
     }
 
     override fun showLibraries(libraries: List<Library>) {

@@ -6,6 +6,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.ixteza.windycitydevcon.R
 import com.ixteza.windycitydevcon.features.main.MainActivity
+import com.ixteza.windycitydevcon.features.shared.attachWhileShown
 import com.ixteza.windycitydevcon.model.Venue
 
 class LocationView(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs),
@@ -15,16 +16,7 @@ class LocationView(context: Context, attrs: AttributeSet?) : LinearLayout(contex
 
     init {
         (context as MainActivity).component.locationComponent().inject(this)
-    }
-
-    override fun onAttachedToWindow() {
-        super.onAttachedToWindow()
-        presenter.onAttach(this)
-    }
-
-    override fun onDetachedFromWindow() {
-        presenter.onDetach()
-        super.onDetachedFromWindow()
+        attachWhileShown(presenter, this)
     }
 
     override fun showVenue(venue: Venue) {

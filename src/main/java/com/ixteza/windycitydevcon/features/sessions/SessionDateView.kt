@@ -8,6 +8,7 @@ import android.widget.RadioGroup
 import android.widget.TextView
 import com.ixteza.windycitydevcon.R
 import com.ixteza.windycitydevcon.features.main.MainActivity
+import com.ixteza.windycitydevcon.features.shared.attachWhileShown
 
 /**
  * One choice per conference day; choosing one hands its label to onSessionDateSelected.
@@ -20,19 +21,10 @@ class SessionDateView(context: Context, attrs: AttributeSet?) : RadioGroup(conte
 
     init {
         (context as MainActivity).component.sessionListComponent().inject(this)
+        attachWhileShown(presenter, this)
         setOnCheckedChangeListener { _, id ->
             onSessionDateSelected(findViewById<RadioButton>(id).text.toString())
         }
-    }
-
-    override fun onAttachedToWindow() {
-        super.onAttachedToWindow()
-        presenter.onAttach(this)
-    }
-
-    override fun onDetachedFromWindow() {
-        presenter.onDetach()
-        super.onDetachedFromWindow()
     }
 
     override fun showSessionDates(sessionDates: List<String>) {

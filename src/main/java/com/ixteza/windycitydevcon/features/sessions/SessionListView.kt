@@ -5,6 +5,7 @@ import android.support.v7.widget.LinearLayoutManager
 import android.support.v7.widget.RecyclerView
 import android.util.AttributeSet
 import com.ixteza.windycitydevcon.features.main.MainActivity
+import com.ixteza.windycitydevcon.features.shared.attachWhileShown
 import com.ixteza.windycitydevcon.model.Session
 import com.ixteza.windycitydevcon.model.Speaker
 
@@ -17,22 +18,13 @@ class SessionListView(context: Context, attrs: AttributeSet?) : RecyclerView(con
 
     init {
         (context as MainActivity).component.sessionListComponent().inject(this)
+        attachWhileShown(presenter, this)
         layoutManager = LinearLayoutManager(context)
         adapter = sessionAdapter
     }
 
     fun showSessionDate(sessionDate: String) {
         presenter.setSessionDate(sessionDate)
-    }
-
-    override fun onAttachedToWindow() {
-        super.onAttachedToWindow()
-        presenter.onAttach(this)
-    }
-
-    override fun onDetachedFromWindow() {
-        presenter.onDetach()
-        super.onDetachedFromWindow()
     }
 
     override fun showSessions(sessions: List<Session>, speakers: Map<String, Speaker>) {

@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import android.widget.ArrayAdapter
 import android.widget.ListView
 import com.ixteza.windycitydevcon.features.main.MainActivity
+import com.ixteza.windycitydevcon.features.shared.attachWhileShown
 import com.ixteza.windycitydevcon.features.speakerdetail.SpeakerNavigator
 import com.ixteza.windycitydevcon.model.Speaker
 
@@ -16,16 +17,7 @@ class SpeakerListView(context: Context, attrs: AttributeSet?) : ListView(context
 
     init {
         (context as MainActivity).component.speakerListComponent().inject(this)
-    }
-
-    override fun onAttachedToWindow() {
-        super.onAttachedToWindow()
-        presenter.onAttach(this)
-    }
-
-    override fun onDetachedFromWindow() {
-        presenter.onDetach()
-        super.onDetachedFromWindow()
+        attachWhileShown(presenter, this)
     }
 
     override fun showSpeakers(speakers: List<Speaker>) {
