@@ -468,9 +468,9 @@ public final class DaggerAppComponent implements AppComponent {
   private final class InfoComponentImpl implements InfoComponent {
     private final InfoModule infoModule;
 
-    private Provider<LibraryProvider> libraryProvider;
+    private Provider<LibraryProvider> libraryProviderProvider;
 
-    private Provider<WebNavigator> WebNavigatorProvider;
+    private Provider<WebNavigator> webNavigatorProvider;
 
     private Provider<InfoMvp.Presenter> infoPresenterProvider;
 
@@ -488,14 +488,14 @@ public final class DaggerAppComponent implements AppComponent {
 
       // Both inputs of the presenter must be assigned before the presenter factory below captures
       // them.
-      this.libraryProvider = InfoModule_LibraryProviderFactory.create(infoModule);
+      this.libraryProviderProvider = InfoModule_LibraryProviderFactory.create(infoModule);
 
-      this.WebNavigatorProvider = InfoModule_WebNavigatorFactory.create(infoModule);
+      this.webNavigatorProvider = InfoModule_WebNavigatorFactory.create(infoModule);
 
       // Not memoized: each InfoView injection asks InfoModule for a new presenter.
       this.infoPresenterProvider =
           InfoModule_InfoPresenterFactory.create(
-              infoModule, libraryProvider, WebNavigatorProvider);
+              infoModule, libraryProviderProvider, webNavigatorProvider);
 
       this.infoViewMembersInjector = InfoView_MembersInjector.create(infoPresenterProvider);
     }

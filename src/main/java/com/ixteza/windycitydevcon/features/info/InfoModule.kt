@@ -20,7 +20,7 @@ class InfoModule(private val context: Context) {
      * Opens each URL through an intent to view it.
      */
     @Provides
-    fun WebNavigator(): WebNavigator {
+    fun webNavigator(): WebNavigator {
         return object : WebNavigator {
             override fun navigateToUrl(url: String) {
                 context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))

@@ -13,27 +13,27 @@ import javax.inject.Provider;
  */
 public final class InfoModule_InfoPresenterFactory implements Factory<InfoMvp.Presenter> {
 	private final InfoModule module;
-	private final Provider<LibraryProvider> libraryProvider;
+	private final Provider<LibraryProvider> libraryProviderProvider;
 	private final Provider<WebNavigator> webNavigatorProvider;
 
 	public InfoModule_InfoPresenterFactory(InfoModule module,
-			Provider<LibraryProvider> libraryProvider, Provider<WebNavigator> webNavigatorProvider) {
+			Provider<LibraryProvider> libraryProviderProvider, Provider<WebNavigator> webNavigatorProvider) {
 		assert module != null;
 		this.module = module;
-		assert libraryProvider != null;
-		this.libraryProvider = libraryProvider;
+		assert libraryProviderProvider != null;
+		this.libraryProviderProvider = libraryProviderProvider;
 		assert webNavigatorProvider != null;
 		this.webNavigatorProvider = webNavigatorProvider;
 	}
 
 	@Override public InfoMvp.Presenter get() {
 		return Preconditions.checkNotNull(
-				module.infoPresenter(libraryProvider.get(), webNavigatorProvider.get()),
+				module.infoPresenter(libraryProviderProvider.get(), webNavigatorProvider.get()),
 				"Cannot return null from a non-@Nullable @Provides method");
 	}
 
 	public static Factory<InfoMvp.Presenter> create(InfoModule module,
-			Provider<LibraryProvider> libraryProvider, Provider<WebNavigator> webNavigatorProvider) {
-		return new InfoModule_InfoPresenterFactory(module, libraryProvider, webNavigatorProvider);
+			Provider<LibraryProvider> libraryProviderProvider, Provider<WebNavigator> webNavigatorProvider) {
+		return new InfoModule_InfoPresenterFactory(module, libraryProviderProvider, webNavigatorProvider);
 	}
 }

@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Supplies a WebNavigator through InfoModule's WebNavigator method, which takes no arguments.
+ * Supplies a WebNavigator through InfoModule's webNavigator method, which takes no arguments.
  */
 public final class InfoModule_WebNavigatorFactory implements Factory<WebNavigator> {
 	private final InfoModule module;
@@ -19,7 +19,7 @@ public final class InfoModule_WebNavigatorFactory implements Factory<WebNavigato
 	@Override public WebNavigator get() {
 		// The module method runs on every get; a null return throws NullPointerException.
 		return Preconditions.checkNotNull(
-				module.WebNavigator(), "Cannot return null from a non-@Nullable @Provides method");
+				module.webNavigator(), "Cannot return null from a non-@Nullable @Provides method");
 	}
 
 	public static Factory<WebNavigator> create(InfoModule module) {
