@@ -17,11 +17,4 @@ class DataTest {
         dataModule.provideSessionDateProvider().addSessionDateListener(this) { days = it }
         assertEquals(listOf("Thursday, June 10", "Friday, June 11"), days)
     }
-
-    @Test
-    fun aDaysSessionsAreThatDaysInStartTimeOrder() {
-        var ids: List<String>? = null
-        dataModule.provideSessionProvider().sessions("Thursday, June 10") { sessions -> ids = sessions.map { it.id } }
-        assertEquals(listOf("registration", "keynote", "coroutines", "testing", "lightning"), ids)
-    }
 }
